@@ -1,0 +1,5 @@
+package com.taldero.icecek;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
