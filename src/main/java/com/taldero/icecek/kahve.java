@@ -128,7 +128,7 @@ public class kahve extends Activity {
 		malzeme mlz= new malzeme();
 		// Setting resimm after malzeme is built has no effect on the result, since neither line
 		// reads the other's value.
-		goster.resimm = R.drawable.kah66;
+		goster.resimm = R.drawable.kah55;
 		mlz.kim = "1 parça damla sakızı (nohut büyüklüğünde)" +
 				" 100 gram çekilmiş kahve";
 		tarif trf= new tarif();

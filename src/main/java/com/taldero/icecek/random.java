@@ -37,10 +37,10 @@ public class random extends Activity {
 
 				Random rnd = new Random();// random nesmizi yarattık
 
-				// nextInt(10) returns 0 to 9 inclusive, so a takes one of ten equally likely
+				// nextInt(12) returns 0 to 11 inclusive, so a takes one of twelve equally likely
 				// values.
-				a = rnd.nextInt(10);// random ile 0 ile
-												// 10 aralığında değerler
+				a = rnd.nextInt(12);// random ile 0 ile
+												// 11 aralığında değerler
 												// atıyoruz
 
 				if (a == 1) {
@@ -136,7 +136,7 @@ public class random extends Activity {
 					tarif.tarif ="Şekeri 2 bardak su ile bir tencerede 5-10 dakika kaynatıyoruz.Kızılcıkları ayıklayıp yıkıyoruz.Kızılcıkları şurubun içine atıp kaynamaya başladıktan sonra 10-15 dakika kaynatıyoruz.Ocaktan alıp soğuk olarak servis yapıyoruz.";
 					
 				}
-				if (a == 5) {
+				if (a == 11) {
 					Intent nesne = new Intent(random.this, goster.class);
 					startActivity(nesne);
 					goster.baslikk = "Limon yaprağı ve papatya çayı";
