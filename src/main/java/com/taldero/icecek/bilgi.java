@@ -44,7 +44,7 @@ public class bilgi extends Activity {
 	   if(bilgi == "kahve"){
 		   bas.setText("KAHVE");
 		   yaz.setText("Kahve, kökboyasıgiller (Rubiaceae) familyasının Coffea cinsinde yer alan bir ağaç ve bu ağacın meyve çekirdeklerinin kavrulup öğütülmesi ile elde edilen tozun su ya da süt ile karıştırılmasıyla yapılan içecektir.");
-		   resm.setImageResource(R.drawable.kom5);
+		   resm.setImageResource(R.drawable.kah5);
 		   }
 	   if(bilgi == "shake"){
 		   bas.setText("SHAKE");

@@ -30,10 +30,10 @@ public class content extends Activity {
 				goster.resimm = R.drawable.buz2;
 
 				new malzeme();
-				malzeme.kim = "1. Çorba kaşığı yeşil çay"
-					+"1. Tatlı kaşığı yasemin çayı"
-					+"5 . Çilek"
-					+"4 tane nane yaprağı"
+				malzeme.kim = "1. Çorba kaşığı yeşil çay "
+					+"1. Tatlı kaşığı yasemin çayı "
+					+"5 . Çilek "
+					+"4 tane nane yaprağı "
 					+"bal yada pekmez yada bir çorba kaşığı esmer şeker";
 				new tarif();
 				tarif.tarif = "2 lt suyu kaynatıp içersine yeşil çay, yasemin, dört, beş tane çilek, çilek olmadığı zaman 1 tane orta boy şeftali olabilir. "
@@ -54,8 +54,8 @@ public class content extends Activity {
 				new malzeme();
 				malzeme.kim = "1. çorba kaşığı yeşil çay  "
 					+"1. tatlı kaşığı yasemin çayı "
-					+" 5 . çilek"
-					+"4 tane nane yaprağı"
+					+" 5 . çilek "
+					+"4 tane nane yaprağı "
 					+"bal yada pekmez yada bir çorba kaşığı esmer şeker";
 				new tarif();
 				tarif.tarif = "2 lt suyu kaynatıp içersine yeşil çay, yasemin, dört, beş tane çilek, çilek olmadığı “zamam” 1 tane orta boy şevtali olabilir."

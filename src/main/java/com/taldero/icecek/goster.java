@@ -14,7 +14,8 @@ import android.widget.TextView;
 public class goster extends TabActivity {
     public static String baslikk; 
     /**
-     * Must be set before launch. setImageResource takes an int, so a null here fails on unboxing.
+     * Set before launch. It is null again when the system recreates this screen in a new process,
+     * and then no picture is shown.
      */
     public static Integer resimm;
 	  @Override
@@ -44,6 +45,8 @@ public class goster extends TabActivity {
 		      tabHost.addTab(spec);
 
 		      baslik.setText(baslikk);
-		      resim.setImageResource(resimm);
+		      if (resimm != null) {
+		          resim.setImageResource(resimm);
+		      }
 	            }
 }

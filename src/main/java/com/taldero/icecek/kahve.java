@@ -60,12 +60,10 @@ public class kahve extends Activity {
 		goster.resimm = R.drawable.kah22;
 		
 		malzeme mlz= new malzeme();
-		// The + pieces are joined with nothing between them. Items are separated only where a
-		// literal carries its own space, so "kahve" + "1 top" reads "kahve1 top".
-		mlz.kim = "  1 fincan buzdolabında soğutulmuş şekersiz kahve" +
-				"1 top vanilyalı dondurma" +
-				"1 çorba kaşığı krem şanti" +
-				"1/2 çay kaşığı kakao" +
+		mlz.kim = "  1 fincan buzdolabında soğutulmuş şekersiz kahve " +
+				"1 top vanilyalı dondurma " +
+				"1 çorba kaşığı krem şanti " +
+				"1/2 çay kaşığı kakao " +
 				"1/2 çay kaşığı doğranmış şam fıstığı ";
 		tarif trf= new tarif();
 		trf.tarif = "Kahveyi uzunca bir bardağa koyun." +
@@ -84,8 +82,8 @@ public class kahve extends Activity {
 		goster.resimm = R.drawable.kah33;
 		
 		malzeme mlz= new malzeme();
-		mlz.kim = "1 fincan buzdolabında soğutulmuş şekersiz kahve" +
-				"1 top vanilyalı dondurma" +
+		mlz.kim = "1 fincan buzdolabında soğutulmuş şekersiz kahve " +
+				"1 top vanilyalı dondurma " +
 				"1 çorba kaşığı krem şanti " +
 				"1/2 çay kaşığı kakao " +
 				"1/2 çay kaşığı doğranmış şam fıstığı";
@@ -107,7 +105,7 @@ public class kahve extends Activity {
 		
 		malzeme mlz= new malzeme();
 		mlz.kim = "2 çay kaşığı Kahve " +
-				"2 çay kaşığı Toz Şeker ( Kesme Şeker olmaz )" +
+				"2 çay kaşığı Toz Şeker ( Kesme Şeker olmaz ) " +
 				"1 fincan soğuk Su veya soğuk Süt";
 		tarif trf= new tarif();
 		trf.tarif = "Malzemeler cezveye konulup,ocağın altı yakılır." +

@@ -69,12 +69,10 @@ public class random extends Activity {
 					goster.baslikk = "İtalyan Usulü Soğuk Kahve ";
 					goster.resimm=R.drawable.kah22;
 					new malzeme();
-					// Pieces joined with + are concatenated without any separator. A word boundary
-					// exists only where a piece itself ends in a space or comma.
-					malzeme.kim="  1 fincan buzdolabında soğutulmuş şekersiz kahve"
-					+"1 top vanilyalı dondurma"
-					+"1 çorba kaşığı krem şanti"
-							+"1/2 çay kaşığı kakao"
+					malzeme.kim="  1 fincan buzdolabında soğutulmuş şekersiz kahve "
+					+"1 top vanilyalı dondurma "
+					+"1 çorba kaşığı krem şanti "
+							+"1/2 çay kaşığı kakao "
 									+"1/2 çay kaşığı doğranmış şam fıstığı ";
 								
 					new tarif();
@@ -196,10 +194,10 @@ public class random extends Activity {
 					goster.baslikk = "Naneli Buzlu Çay";
 					goster.resimm=R.drawable.buz2;
 					new malzeme();
-					malzeme.kim="1. Çorba kaşığı yeşil çay"
-					+"1. Tatlı kaşığı yasemin çayı"
-					+"5 . Çilek"
-					+"4 tane nane yaprağı"
+					malzeme.kim="1. Çorba kaşığı yeşil çay "
+					+"1. Tatlı kaşığı yasemin çayı "
+					+"5 . Çilek "
+					+"4 tane nane yaprağı "
 					+"bal yada pekmez yada bir çorba kaşığı esmer şeker";
 					
 					new tarif();
@@ -216,8 +214,8 @@ public class random extends Activity {
 					new malzeme();
 					malzeme.kim="1. çorba kaşığı yeşil çay  "
 						+"1. tatlı kaşığı yasemin çayı "
-						+" 5 . çilek"
-						+"4 tane nane yaprağı"
+						+" 5 . çilek "
+						+"4 tane nane yaprağı "
 						+"bal yada pekmez yada bir çorba kaşığı esmer şeker";
 						
 					

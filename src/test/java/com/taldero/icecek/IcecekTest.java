@@ -145,6 +145,9 @@ public class IcecekTest {
 		assertTrue(text(ingredients, R.id.malzeme).startsWith("125 gr. krem şanti"));
 		tarif method = open(tab(screen, 1).getContentAsIntent());
 		assertTrue(text(method, R.id.tarifyazi).startsWith("Krem şantiyi çırpın."));
+		goster.resimm = null; // a new process, after the system killed the backgrounded app
+		goster recreated = Robolectric.buildActivity(goster.class).setup().get();
+		assertNull(((ImageView) recreated.findViewById(R.id.anares)).getDrawable());
 	}
 
 	@Test
