@@ -29,13 +29,11 @@ public class content extends Activity {
 				goster.baslikk = "Naneli Buzlu Çay";
 				goster.resimm = R.drawable.buz2;
 
-				new malzeme();
 				malzeme.kim = "1. Çorba kaşığı yeşil çay "
 					+"1. Tatlı kaşığı yasemin çayı "
 					+"5 . Çilek "
 					+"4 tane nane yaprağı "
 					+"bal yada pekmez yada bir çorba kaşığı esmer şeker";
-				new tarif();
 				tarif.tarif = "2 lt suyu kaynatıp içersine yeşil çay, yasemin, dört, beş tane çilek, çilek olmadığı zaman 1 tane orta boy şeftali olabilir. "
 					+"Bir çorba kaşığı esmer şeker yada bal yada pekmez, terçihinize göre 3 yada 4 tane nane yaprağını koyup kaynar suyun içersinde demlendikten sonra süzülecek süzdükten sonra bilendır da çeverip bir termosun içerisine buz koyup günde 2, 5 lt içebilirsiniz";
 			}
@@ -51,13 +49,11 @@ public class content extends Activity {
 				goster.baslikk = "Ballı Buzlu Çay";
 				goster.resimm = R.drawable.buz3;
 
-				new malzeme();
 				malzeme.kim = "1. çorba kaşığı yeşil çay  "
 					+"1. tatlı kaşığı yasemin çayı "
 					+" 5 . çilek "
 					+"4 tane nane yaprağı "
 					+"bal yada pekmez yada bir çorba kaşığı esmer şeker";
-				new tarif();
 				tarif.tarif = "2 lt suyu kaynatıp içersine yeşil çay, yasemin, dört, beş tane çilek, çilek olmadığı “zamam” 1 tane orta boy şevtali olabilir."
 					+"Bir çorba kaşığı esmer şeker yada bal yada pekmez, terçihinize göre 3 yada 4 tane nane yaprağını koyup kaynar suyun içersinde demlendikten sonra süzülecek süzdükten sonra bilandır"
 					+"da verip bir termosun içerisine buz koyup günde 2, 5 lt içebilirsiniz";

@@ -30,13 +30,11 @@ public class koktey extends Activity {
 				goster.baslikk = "Abdülaziz kokteyli";
 				goster.resimm = R.drawable.ko1;
 
-				new malzeme();
 				malzeme.kim = "1,5 ölçek ananas suyu "
 					+"1 ölçek süzülmüş şeftali suyu,"
 					+"1 ölçek hindistancevizi sütü "
 					+"1/2 ölçek süzülmüş portakal suyu,"
 					+"1/2 kaşık süzülmüş çilek suyu, 10 parça buz";
-				new tarif();
 				tarif.tarif = "Kokteyl kabında iyice çalkalanır. Ananas dilimi konmuş kokteyl bardaklarına boşaltılır ve servis yapılır.";
 			}
 		});
@@ -51,12 +49,10 @@ public class koktey extends Activity {
 				goster.baslikk = "Greyfurt ve Çilek Kokteyli";
 				goster.resimm = R.drawable.ko5;
 
-				new malzeme();
 				malzeme.kim = "1 çay bardağı greyfurt suyu "
 					+"1 yemek kaşığı konsantre çilek şurubu "
 					+"4 tatlı kaşığı taze çilek püresi "
 					+"Maden suyu";
-				new tarif();
 				tarif.tarif = "Greyfurt suyu, çilek şurubu, çilek püresi ve buzu karıştırın.Bardağa doldurup üzerini maden suyu ile tamamlayın.";
 			}
 		});

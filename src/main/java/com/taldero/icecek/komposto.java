@@ -30,9 +30,7 @@ public class komposto extends Activity {
 				goster.baslikk = "Kayısı kompostosu";
 				goster.resimm = R.drawable.komm6;
 
-				new malzeme();
 				malzeme.kim = "1 kilo kuru kayısı 2 litre su 2 su bardağı toz şeker";
-				new tarif();
 				tarif.tarif = "Toz şeker ve su bir tencerede kaynatılır.Daha önceden yıkanıp ıslatılan kayısılar bu suya atılarak 15 dakika kadar pişirilir.Soğuduktan sonra servis edilir.";
 			}
 		});
@@ -47,9 +45,7 @@ public class komposto extends Activity {
 				goster.baslikk = "Kızılcık Kompostosu";
 				goster.resimm = R.drawable.komm8;
 
-				new malzeme();
 				malzeme.kim = "500 gr kızılcık 3 su bardağı toz şeker 4 su bardağı su";
-				new tarif();
 				tarif.tarif = "Şekeri 2 bardak su ile bir tencerede 5-10 dakika kaynatıyoruz.Kızılcıkları ayıklayıp yıkıyoruz.Kızılcıkları şurubun içine atıp kaynamaya başladıktan sonra 10-15 dakika kaynatıyoruz.Ocaktan alıp soğuk olarak servis yapıyoruz.";
 			}
 		});

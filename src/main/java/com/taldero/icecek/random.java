@@ -54,10 +54,8 @@ public class random extends Activity {
 					goster.baslikk ="Çedene Kahvesi ";// goster sınıfında oluşturduğumuz static değişkene başlığı veriyoruz
 					goster.resimm=R.drawable.kah11;// resmimizi ekliyoruz
 
-					new malzeme();
 					malzeme.kim ="1 Fincan kahve yapmak için Cezveye 1 Fincan su veya süt,1 Çay kaşığı çedene kahvesi,2 Çay kaşığı toz şeker,";
 					/* Static malzeme değişkenine yukarıdaki malzemeleri veriyoruz */
-					new tarif();
 					tarif.tarif = "Bütün malzemeler eklenerek orta ateşte kaynamaya başladıktan sonra birkaç defa karıştırılıp. 6-7 dakika daha kaynatılır, sıcak olarak içilir.";
 				/* tarif sınıfındaki static değişkene yukarıdaki tarifi veriyoruz */
 				}
@@ -68,14 +66,12 @@ public class random extends Activity {
 					startActivity(nesne);
 					goster.baslikk = "İtalyan Usulü Soğuk Kahve ";
 					goster.resimm=R.drawable.kah22;
-					new malzeme();
 					malzeme.kim="  1 fincan buzdolabında soğutulmuş şekersiz kahve "
 					+"1 top vanilyalı dondurma "
 					+"1 çorba kaşığı krem şanti "
 							+"1/2 çay kaşığı kakao "
 									+"1/2 çay kaşığı doğranmış şam fıstığı ";
 								
-					new tarif();
 					tarif.tarif = "Kahveyi uzunca bir bardağa koyun.Dondurmayı içine atın.Onun üzerine krem şantiyi sıkın.Kakao ve şam fıstığını serptikten sonra hemen servis yapın. ";
 				}
 				if (a == 2) {
@@ -83,14 +79,12 @@ public class random extends Activity {
 					startActivity(nesne);
 					goster.baslikk = "Abdülaziz kokteyli";
 					goster.resimm=R.drawable.ko1;
-					new malzeme();
 					malzeme.kim ="1,5 ölçek ananas suyu "
 					+"1 ölçek süzülmüş şeftali suyu,"
 							+"1 ölçek hindistancevizi sütü "
 									+"1/2 ölçek süzülmüş portakal suyu,"
 											+"1/2 kaşık süzülmüş çilek suyu, 10 parça buz";
 									
-					new tarif();
 					tarif.tarif = "Kokteyl kabında iyice çalkalanır. Ananas dilimi konmuş kokteyl bardaklarına boşaltılır ve servis yapılır.";
 					 
 				}
@@ -99,13 +93,11 @@ public class random extends Activity {
 					startActivity(nesne);
 					goster.baslikk = "Greyfurt ve Çilek Kokteyli";
 					goster.resimm=R.drawable.ko5;
-					new malzeme();
 					malzeme.kim ="1 çay bardağı greyfurt suyu "
 					+"1 yemek kaşığı konsantre çilek şurubu "
 							+"4 tatlı kaşığı taze çilek püresi "
 									+"Maden suyu";
 									
-					new tarif();
 					tarif.tarif = "Greyfurt suyu, çilek şurubu, çilek püresi ve buzu karıştırın.Bardağa doldurup üzerini maden suyu ile tamamlayın.";
 					 
 				}
@@ -113,13 +105,8 @@ public class random extends Activity {
 					Intent nesne = new Intent(random.this, goster.class);
 					startActivity(nesne);
 					goster.baslikk = "Kayısı kompostosu";
-					new malzeme();
-					// Here resimm is written one line later than in other branches. The order of
-					// the static writes has no effect, since nothing reads them before onClick
-					// returns.
 					goster.resimm=R.drawable.komm6;
 					malzeme.kim="1 kilo kuru kayısı 2 litre su 2 su bardağı toz şeker";
-					new tarif();
 					tarif.tarif ="Toz şeker ve su bir tencerede kaynatılır.Daha önceden yıkanıp ıslatılan kayısılar bu suya atılarak 15 dakika kadar pişirilir.Soğuduktan sonra servis edilir.";
 					
 				}
@@ -127,10 +114,8 @@ public class random extends Activity {
 					Intent nesne = new Intent(random.this, goster.class);
 					startActivity(nesne);
 					goster.baslikk = "Kızılcık Kompostosu";
-					new malzeme();
 					goster.resimm=R.drawable.komm8;
 					malzeme.kim="500 gr kızılcık 3 su bardağı toz şeker 4 su bardağı su";
-					new tarif();
 					tarif.tarif ="Şekeri 2 bardak su ile bir tencerede 5-10 dakika kaynatıyoruz.Kızılcıkları ayıklayıp yıkıyoruz.Kızılcıkları şurubun içine atıp kaynamaya başladıktan sonra 10-15 dakika kaynatıyoruz.Ocaktan alıp soğuk olarak servis yapıyoruz.";
 					
 				}
@@ -138,10 +123,8 @@ public class random extends Activity {
 					Intent nesne = new Intent(random.this, goster.class);
 					startActivity(nesne);
 					goster.baslikk = "Limon yaprağı ve papatya çayı";
-					new malzeme();
 					goster.resimm=R.drawable.l5;
 					malzeme.kim="2 kaşık kuru papatya 2 kaşık kuru limon yaprağı 1/3 kap bal";
-					new tarif();
 					tarif.tarif ="6 su bardağı suyu kaynatın. Ateşi kapatıp malzemeleri ilave ediniz, ağzı kapalı 10 dakika dinlendiriniz.Süzünüz ve bal karıştırarak sıcak veya buzlu içebilirsiniz.";
 					
 				}
@@ -150,9 +133,7 @@ public class random extends Activity {
 					startActivity(nesne);
 					goster.baslikk = "Limonlu Portakal Kokteyli";
 					goster.resimm=R.drawable.l8;
-					new malzeme();
 					malzeme.kim="Bir limon 2 portakal Yarım çay bardağı su";
-					new tarif();
 					tarif.tarif ="Limon ve portakalı sıkın.Yarım çay bardağı su ekleyin, çalkalayın. (Meyveleri buzdolabında soğutmanızı tavsiye ediyorum, ancak yapamazsanız 4-5 buz atabilirsiniz.)Limon dilimi ile süsleyin.";
 					
 				}
@@ -161,9 +142,7 @@ public class random extends Activity {
 					startActivity(nesne);
 					goster.baslikk = "Karpuzlu Shake";
 					goster.resimm=R.drawable.s3;
-					new malzeme();
 					malzeme.kim="1.5 Su bardağı küp kesilmiş karpuz 8 Küp buz parçası 4 Çorba kaşığı vişneli dondurma 1 Tutam tuz";
-					new tarif();
 					tarif.tarif ="Karpuz parçalarını bir kaba aktarın.Mikserle sıvı hale gelene dek çırpın.Buz parçalarını ve 4 çorba kaşıpı vişneli dondurma ekleyip, servis yapın.";
 					
 				}
@@ -171,7 +150,6 @@ public class random extends Activity {
 					Intent nesne = new Intent(random.this, goster.class);
 					startActivity(nesne);
 					goster.baslikk = "Meyveli Milkshake  ";
-					new malzeme();
 					goster.resimm=R.drawable.s5;
 					
 					malzeme.kim="3 adet (100 gr) kirmizi erik "
@@ -180,7 +158,6 @@ public class random extends Activity {
 					+"yarim muz 1-2 parca buz";
 					
 					
-					new tarif();
 					tarif.tarif ="Kayisiyi,erikleri yikayip kurulayin. "
 					+"Kabuklarani soyup cekirdeklerini cikarin. "
 					+"Soguk sut ve meyveleri bir blenderden gecirin. "
@@ -193,14 +170,12 @@ public class random extends Activity {
 					startActivity(nesne);
 					goster.baslikk = "Naneli Buzlu Çay";
 					goster.resimm=R.drawable.buz2;
-					new malzeme();
 					malzeme.kim="1. Çorba kaşığı yeşil çay "
 					+"1. Tatlı kaşığı yasemin çayı "
 					+"5 . Çilek "
 					+"4 tane nane yaprağı "
 					+"bal yada pekmez yada bir çorba kaşığı esmer şeker";
 					
-					new tarif();
 					tarif.tarif ="2 lt suyu kaynatıp içersine yeşil çay, yasemin, dört, beş tane çilek, çilek olmadığı zaman 1 tane orta boy şeftali olabilir. "
 						+"Bir çorba kaşığı esmer şeker yada bal yada pekmez, terçihinize göre 3 yada 4 tane nane yaprağını koyup kaynar suyun içersinde demlendikten sonra süzülecek süzdükten sonra bilendır da çeverip bir termosun içerisine buz koyup günde 2, 5 lt içebilirsiniz";
 					
@@ -211,7 +186,6 @@ public class random extends Activity {
 					startActivity(nesne);
 					goster.baslikk = "Ballı Buzlu Çay";
 					goster.resimm=R.drawable.buz3;
-					new malzeme();
 					malzeme.kim="1. çorba kaşığı yeşil çay  "
 						+"1. tatlı kaşığı yasemin çayı "
 						+" 5 . çilek "
@@ -219,7 +193,6 @@ public class random extends Activity {
 						+"bal yada pekmez yada bir çorba kaşığı esmer şeker";
 						
 					
-					new tarif();
 					tarif.tarif ="2 lt suyu kaynatıp içersine yeşil çay, yasemin, dört, beş tane çilek, çilek olmadığı “zamam” 1 tane orta boy şevtali olabilir."
 						+"Bir çorba kaşığı esmer şeker yada bal yada pekmez, terçihinize göre 3 yada 4 tane nane yaprağını koyup kaynar suyun içersinde demlendikten sonra süzülecek süzdükten sonra bilandır"
 						+"da verip bir termosun içerisine buz koyup günde 2, 5 lt içebilirsiniz"

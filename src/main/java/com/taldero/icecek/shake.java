@@ -45,12 +45,10 @@ public class shake extends Activity {
 				// needs a matching drawable.
 				goster.resimm = R.drawable.s1;
 
-				new malzeme();
 				// These fields are static, so the last click on any button in either menu wins.
 				// Every handler must set all four values, or text from an earlier recipe shows
 				// through.
 				malzeme.kim = "Yarım su bardağı süt Yarım su bardağından biraz fazla çikolatalı süt Yarım su bardağından biraz az suyla eritilmiş nescafe 2 Çorba kaşığı çikolata sosu 1 Su bardağı böğürtlen 1.5 Su bardağı vanilyalı, kaymaklı veya cappucinolu dondurma";
-				new tarif();
 				tarif.tarif = "Tüm malzemeyi mikserle çırpın.Bardağa doldurduktan sonra üzerini çırpılmış krem şanti ile süsleyerek servis yapın.";
 			}
 		});
@@ -65,9 +63,7 @@ public class shake extends Activity {
 				goster.baslikk = "Çilekli Milkshake";
 				goster.resimm = R.drawable.s2;
 
-				new malzeme();
 				malzeme.kim = "1 büyük top çilekli dondurma 100 gr. çilek 1 su bardağı çok soğuk süt Toz şeker ";
-				new tarif();
 				tarif.tarif = "Tüm malzemeleri blendıra koyun.Karışım iyice köpürene dek karıştırın.İsteğinize bağlı olarak şeker ilave edin.Hemen servis yapın. ";
 			}
 		});
@@ -82,9 +78,7 @@ public class shake extends Activity {
 				goster.baslikk = "Karpuzlu Shake";
 				goster.resimm = R.drawable.s3;
 
-				new malzeme();
 				malzeme.kim = "1.5 Su bardağı küp kesilmiş karpuz 8 Küp buz parçası 4 Çorba kaşığı vişneli dondurma 1 Tutam tuz";
-				new tarif();
 				tarif.tarif = "Karpuz parçalarını bir kaba aktarın.Mikserle sıvı hale gelene dek çırpın.Buz parçalarını ve 4 çorba kaşıpı vişneli dondurma ekleyip, servis yapın.";
 			}
 		});
@@ -99,9 +93,7 @@ public class shake extends Activity {
 				goster.baslikk = "Kavunlu shake ";
 				goster.resimm = R.drawable.s4;
 
-				new malzeme();
 				malzeme.kim = "Çeyrek kavun Üç dört damla limon suyu 1 tatlı kaşığı bal ve 2 kırılmış buz parçası Maden suyu";
-				new tarif();
 				tarif.tarif = "Çeyrek kavunun içini top halinde çıkartın.Kavun içi, limon suyu, 1 tatlı kaşığı bal ve 2 kırılmış buz parçası ile mikserde karıştırın.İçeceği bardağa dökün, kavun toplarını ilave edin,Bardağı maden suyu ile doldurun. ";
 			}
 		});
@@ -118,11 +110,9 @@ public class shake extends Activity {
 				// Here the object is created before resimm is assigned, unlike most handlers. The
 				// order of these assignments does not matter as long as all of them finish before
 				// the handler returns.
-				new malzeme();
 				goster.resimm = R.drawable.s5;
 
 				malzeme.kim = "3 adet (100 gr) kirmizi erik 3 adet (100 gr) kayisi Yarim su bardagi soguk light sut yarim muz 1-2 parca buz";
-				new tarif();
 				tarif.tarif = "Kayisiyi,erikleri yikayip kurulayin. Kabuklarani soyup cekirdeklerini cikarin. Soguk sut ve meyveleri bir blenderden gecirin. Buyuk bardaklara doldurup buz parcalarini ilave edin. servis yapin..";
 
 			}
@@ -137,11 +127,9 @@ public class shake extends Activity {
 				startActivity(nesne);
 
 				goster.baslikk = "Milk shake ";
-				new malzeme();
 				goster.resimm = R.drawable.s6;
 
 				malzeme.kim = "1 paket toz krem şanti 2 su bardağı süt 2 su bardağı vişne suyu";
-				new tarif();
 				tarif.tarif = "Krem şantiyi, 1 su bardağı sütle mikserleyin. Kıvam alınca üzerine kalan süt ve vişne suyunu ekleyip tekrar çırpın.Küçük parçalara ayrılmış buz ekleyip iyice karıştırın. Bardaklara bölüştürüp soğuk servis yapın.";
 
 			}			
@@ -157,9 +145,7 @@ public class shake extends Activity {
 				goster.baslikk = "Şeftali Shake";
 				goster.resimm = R.drawable.s7;
 
-				new malzeme();
 				malzeme.kim = "200 ml soğuk süt 1 top vanilyalı dondurma 1 şeftali";
-				new tarif();
 				tarif.tarif = "Şeftalinin kabuklarını soyup çekirdeğini çıkarın, dilimleyin. Şeftali, dondurma ve sütü blendera alıp iyice karıştırın. Soğuk olarak servis yapın";
 			}
 		});
@@ -173,9 +159,7 @@ public class shake extends Activity {
 				goster.baslikk = "Vanilyalı Milkshake";
 				goster.resimm = R.drawable.s8;
 
-				new malzeme();
 				malzeme.kim = "1 top vanilyalı dondurma 1 çay kaşığı vanilya 1 su bardağı süt Biraz krem şanti";
-				new tarif();
 				tarif.tarif = "Vanilyayı sütün içine katın.Blendıra dondurmayla birlikte koyup, karıştırın. Üzerine krem şanti sıkarak servis yapın.";
 
 			}
@@ -190,9 +174,7 @@ public class shake extends Activity {
 				goster.baslikk = "Vişneli Milkshake ";
 				goster.resimm = R.drawable.s9;
 
-				new malzeme();
 				malzeme.kim = "Çeyrek su bardağı vişne suyu Yarım su bardağından biraz fazla soğuk süt 1 Top vişneli dondurma 1 Çorba kaşığı tozşeker Buz parçaları";
-				new tarif();
 				tarif.tarif = "Vişne suyunu, soğuk süt ve vişneli dondurmayı blendıra koyun.Şekeri ilave edip, iyice çalkalayınBardağa koyup buz parçaları ile servis yapın.";
 
 			}

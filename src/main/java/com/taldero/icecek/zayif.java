@@ -38,9 +38,7 @@ public class zayif extends Activity {
 				// and button6 shows z7.
 				goster.resimm = R.drawable.z1;
 
-				new malzeme();
 				malzeme.kim = "1 tutam mısır püskülü, 3-4 adet defne yaprağı, 8-10 adet kiraz sapı, 10 adet maydonoz sapı, 1 tutam ısırganotu, 1 litre su";
-				new tarif();
 				// These statics are shared with the shake menu. Whichever handler ran last decides
 				// what the recipe screen shows, so every click must set all four.
 				tarif.tarif = "Bütün malzemeleri, kaynamakta olan suyun içine atıp, 10-15 dak kaynatın.Süzdükten sonra, gün içinde 3 defa ılık olarak için.";
@@ -57,9 +55,7 @@ public class zayif extends Activity {
 				goster.baslikk = "Limonlu Zayıflama Çayı ";
 				goster.resimm = R.drawable.z3;
 
-				new malzeme();
 				malzeme.kim = " 30 gr ayrık kökü,30 gr arpa, 30 gr mısır püskülü ";
-				new tarif();
 				tarif.tarif = "Malzemeleri 1 kilo suya koyarak 10 dakika kaynatın, soğutulduktan sonra süzün. Balla tatlandırıl siyah noktalar abilir veya limon sıkılır.1 günde tüketilmesi gerekir. Bu karışıma 20 gr da kiraz sapı ilave edilebilir. ";
 
 			}
@@ -75,9 +71,7 @@ public class zayif extends Activity {
 				goster.baslikk = "Metabolizma Hızlandırıcı İçecek ";
 				goster.resimm = R.drawable.z4;
 
-				new malzeme();
 				malzeme.kim = "2 tane elma 1 tane limon 1 çubuk tarçın 1 tatlı kaşığı tane karabiber 1 tatlı kaşığı karanfil 2 ya da 3 litre su";
-				new tarif();
 				tarif.tarif = "Elmalarla limonu 4 eşit parçaya böldükten sonra kabukları veçekirdekleri ile beraber bir kaba koyun.İçerisine karabiberi, tarçını, karanfili ilave edip 2 ya da 3 litre suda kaynatın. Ardından karışımı süzün.";
 
 			}
@@ -93,9 +87,7 @@ public class zayif extends Activity {
 				goster.baslikk = "Tokluk hissi veren metabolizma hızlandırıcı içecek ";
 				goster.resimm = R.drawable.z5;
 
-				new malzeme();
 				malzeme.kim = "1 tutam biberiye 1 tutam kuşburnu 1 tutam rezene 1 tutam kekik 1 tutam papatya 1 tatlı kaşığı zencefil 1 tatlı kaşığı mate yaprağı 1 litre klorsuz su";
-				new tarif();
 				tarif.tarif = "Malzemelerin tamamını 1 litre kaynar suyun içine koyduktan sonra kısık ateşte 10 dk demlendirin ve süzün.Günde 3-4 kez ılık olarak tüketin.";
 
 			}
@@ -112,11 +104,9 @@ public class zayif extends Activity {
 				goster.baslikk = "Yağ yakıcı içecek ";
 				// Creating the object before resimm is assigned changes nothing here. What matters
 				// is that every assignment completes before the handler returns.
-				new malzeme();
 				goster.resimm = R.drawable.z6;
 
 				malzeme.kim = "1 adet domates 1 adet kapya biber 1 adet kereviz 1 demet maydanoz 1/2 demet labada 1 tatlı kaşığı balzamik sirke  ";
-				new tarif();
 				tarif.tarif = "Yabani yeşillikleri ve sebzeleri yıkayın. Domates, kapya biber, kereviz, maydanoz, ebegümeci, labada, hindibağı katı meyve sıkacağında sıkın. Balzamik sirke ilave edip karıştırın hemen servis yapın.";
 			}
 
@@ -130,11 +120,9 @@ public class zayif extends Activity {
 				startActivity(nesne);
 
 				goster.baslikk = "Yağ yakmaya yardımcı içecek ";
-				new malzeme();
 				goster.resimm = R.drawable.z7;
 
 				malzeme.kim = "2 tatlı kaşığı tarçın 1 rendelenmiş suyu çıkarılmış yeşil elma 1 tatlı kaşığı toz zencefil 2 greyfurt suyu sıkılacak 1 portakal suyu sıkılacak";
-				new tarif();
 				tarif.tarif = "Yukarıdaki malzemelerin hepsi 1 lt soğuk suya karıştırılacak yemeklerden önce içilecek";
 			}
 			
