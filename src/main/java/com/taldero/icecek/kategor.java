@@ -20,7 +20,7 @@ public class kategor  extends Activity{
 	// The kategor layout must hold button1 through button7. Otherwise findViewById returns null
 	// and the listener setup throws.
 	Button cay=(Button) findViewById(R.id.button1);
-	Button koytey=(Button) findViewById(R.id.button2);
+	Button koktey=(Button) findViewById(R.id.button2);
 	Button komposto=(Button) findViewById(R.id.button3);
 	Button kahve=(Button) findViewById(R.id.button4);
 	Button shake=(Button) findViewById(R.id.button5);
@@ -41,7 +41,7 @@ public class kategor  extends Activity{
 	
 
 
-	koytey.setOnClickListener(new OnClickListener()
+	koktey.setOnClickListener(new OnClickListener()
 	{
 
 	    @Override
@@ -57,8 +57,8 @@ public class kategor  extends Activity{
 
 	    @Override
 	    public void onClick(View v) {
-		Intent koktey1=new Intent(kategor.this,komposto.class);
-		startActivity(koktey1);
+		Intent komposto1=new Intent(kategor.this,komposto.class);
+		startActivity(komposto1);
 	    }
 	});
 	
@@ -69,9 +69,9 @@ public class kategor  extends Activity{
 	    @Override
 	    public void onClick(View v) {
 		// kahve.class names the activity type, not the local Button called kahve, because a class
-		// literal is always read as a type name. The same holds for komposto, shake and limon.
-		Intent koktey1=new Intent(kategor.this,kahve.class);
-		startActivity(koktey1);
+		// literal is always read as a type name. The same holds for koktey, komposto, shake and limon.
+		Intent kahve1=new Intent(kategor.this,kahve.class);
+		startActivity(kahve1);
 	    }
 	});
 	
@@ -81,8 +81,8 @@ public class kategor  extends Activity{
 
 	    @Override
 	    public void onClick(View v) {
-		Intent koktey1=new Intent(kategor.this,shake.class);
-		startActivity(koktey1);
+		Intent shake1=new Intent(kategor.this,shake.class);
+		startActivity(shake1);
 	    }
 	});
 	
@@ -91,8 +91,8 @@ public class kategor  extends Activity{
 
 	    @Override
 	    public void onClick(View v) {
-		Intent koktey1=new Intent(kategor.this,zayif.class);
-		startActivity(koktey1);
+		Intent zayif1=new Intent(kategor.this,zayif.class);
+		startActivity(zayif1);
 	    }
 	});
 	
@@ -102,8 +102,8 @@ public class kategor  extends Activity{
 
 	    @Override
 	    public void onClick(View v) {
-		Intent koktey1=new Intent(kategor.this,limon.class);
-		startActivity(koktey1);
+		Intent limon1=new Intent(kategor.this,limon.class);
+		startActivity(limon1);
 	    }
 	});
 	

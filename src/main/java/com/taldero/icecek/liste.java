@@ -38,8 +38,8 @@ public class liste extends Activity {
 				case 0:
 					// bilgi.bilgi is assigned after startActivity. This still reaches bilgi
 					// because the new activity is created only after this click handler returns.
-					Intent sabah = new Intent(liste.this, bilgi.class);
-					startActivity(sabah);
+					Intent cay = new Intent(liste.this, bilgi.class);
+					startActivity(cay);
 					bilgi.bilgi = "cay";
 					break;
 				case 1:
